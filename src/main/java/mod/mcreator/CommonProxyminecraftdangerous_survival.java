@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class CommonProxyminecraftdangerous_survival {
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void init(FMLInitializationEvent event) {
+	}
+}

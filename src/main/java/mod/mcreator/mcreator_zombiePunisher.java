@@ -1,0 +1,159 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIBreakDoor;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_zombiePunisher extends minecraftdangerous_survival.ModElement {
+	public static final int ENTITYID = 32;
+	public static final int ENTITYID_RANGED = 33;
+	public mcreator_zombiePunisher(minecraftdangerous_survival instance) {
+		super(instance);
+		instance.entities.add(() -> {
+			return (EntityEntry) EntityEntryBuilder.create().entity(EntityzombiePunisher.class)
+					.id(new ResourceLocation("minecraftdangerous_survival", "zombiepunisher"), ENTITYID)
+					.name("zombiepunisher").tracker(64, 1, true).egg(-16737895, -13408768).build();
+		});
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		EntityRegistry.addSpawn(EntityzombiePunisher.class, 40, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
+		DungeonHooks.addDungeonMob(new ResourceLocation("minecraftdangerous_survival:zombiepunisher"), 180);
+	}
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		java.util.Iterator<Biome> it = registry.iterator();
+		java.util.ArrayList<Biome> list = new java.util.ArrayList<Biome>();
+		while (it.hasNext())
+			list.add(it.next());
+		return list.toArray(new Biome[list.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityzombiePunisher.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("minecraftdangerous_survival:textures/zombieskin-1556466342.png");
+				}
+			};
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				protected void func_177177_a() {
+					this.field_177189_c = new ModelBiped();
+					this.field_177186_d = new ModelBiped();
+				}
+			});
+			return customRender;
+		});
+	}
+	public static class EntityzombiePunisher extends EntityZombie {
+		public EntityzombiePunisher(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 15;
+			field_70178_ae = false;
+			func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[]{}));
+			this.field_70714_bg.func_75776_a(5, new EntityAIBreakDoor(this));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
+					new ItemStack(Items.field_151048_u, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD,
+					new ItemStack(mcreator_heroicArmor.helmet, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST,
+					new ItemStack(mcreator_heroicArmor.body, (int) (1)));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEAD;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_hardenedDiamond.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.zombie.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			boolean retval = super.func_70097_a(source, amount);
+			{
+				int i = (int) field_70165_t;
+				int j = (int) field_70163_u;
+				int k = (int) field_70161_v;
+				Entity entity = this;
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					mcreator_zombiePunisherMobIsHurt.executeProcedure($_dependencies);
+				}
+			}
+			return retval;
+		}
+
+		protected void dropRareDrop(int chance) {
+
+			this.func_145779_a(new ItemStack(mcreator_lightKnightsArmor.helmet, (int) (1)).func_77973_b(), 1);
+		}
+	}
+
+}
