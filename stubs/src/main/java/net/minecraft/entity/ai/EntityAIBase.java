@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, which a real game provides: only what this mod calls.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2, which a real game provides: only what this mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWander extends EntityAIBase {
+	public final EntityLiving entity;
+	public final double speed;
+
+	public EntityAIWander(EntityLiving creature, double speed) {
+		this.entity = creature;
+		this.speed = speed;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.12.2 (14.23), which a real game provides: only what this mod calls.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}

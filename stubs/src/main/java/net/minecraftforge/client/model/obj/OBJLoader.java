@@ -1,0 +1,15 @@
+// Stand-in for Forge 1.12.2 (14.23), which a real game provides: only what this mod calls.
+package net.minecraftforge.client.model.obj;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public final Set<String> enabledDomains = new LinkedHashSet<>();
+
+	public void addDomain(String domain) {
+		enabledDomains.add(domain.toLowerCase());
+	}
+}
