@@ -21,17 +21,20 @@ public class FurnaceRecipes {
 	}
 
 	public ItemStack func_151395_a(ItemStack stack) {
-		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-			if (entry.getKey().func_77973_b() == stack.func_77973_b())
-				return entry.getValue();
-		return null;
+		return find(smeltingList, stack);
 	}
 
 	public float func_151398_b(ItemStack stack) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
+		Float experience = find(experienceList, stack);
+		return experience == null ? 0.0F : experience;
+	}
+
+	// Stacks match by their item, as the furnace compares them.
+	private static <V> V find(Map<ItemStack, V> list, ItemStack stack) {
+		for (Map.Entry<ItemStack, V> entry : list.entrySet())
 			if (entry.getKey().func_77973_b() == stack.func_77973_b())
 				return entry.getValue();
-		return 0.0F;
+		return null;
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {
