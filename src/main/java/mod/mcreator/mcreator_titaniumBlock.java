@@ -53,7 +53,7 @@ public class mcreator_titaniumBlock extends minecraftdangerous_survival.ModEleme
 
 		@Override
 		public int func_149745_a(Random random) {
-			return 0;
+			return 1;
 		}
 	}
 }

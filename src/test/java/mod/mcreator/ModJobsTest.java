@@ -293,13 +293,15 @@ class ModJobsTest {
 	}
 
 	@Test
-	void heroOreDropsItselfAndTitaniumBlockDropsNothing() {
+	void heroOreAndTitaniumBlockDropThemselves() {
 		Random random = new Random();
 		Block ore = mcreator_heroOre.block;
 		assertSame(Item.func_150898_a(ore), ore.func_180660_a(null, random, 0));
 		assertEquals(1, ore.func_149745_a(random));
 		assertEquals(9, ore.func_149738_a(null));
-		assertEquals(0, mcreator_titaniumBlock.block.func_149745_a(random));
+		Block titanium = mcreator_titaniumBlock.block;
+		assertSame(Item.func_150898_a(titanium), titanium.func_180660_a(null, random, 0));
+		assertEquals(1, titanium.func_149745_a(random));
 	}
 
 	@Test
