@@ -12,6 +12,6 @@ public class mcreator_bARecipe extends minecraftdangerous_survival.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, (int) (1)), new ItemStack(mcreator_bakedApple.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, 1), new ItemStack(mcreator_bakedApple.block, 1), 1F);
 	}
 }

@@ -53,16 +53,16 @@ public class mcreator_gg extends minecraftdangerous_survival.ModElement {
 			this.field_70728_aV = 7;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIBreakDoor(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_trosr.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_trosr.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_trosr.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_trosr.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_trosr.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_trosr.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_trosr.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_trosr.boots, 1));
 		}
 
 		@Override
@@ -73,23 +73,23 @@ public class mcreator_gg extends minecraftdangerous_survival.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151144_bL, (int) (1), (int) (2)).func_77973_b());
+			return new ItemStack(Items.field_151144_bL, 1, 2).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 		
 
@@ -100,7 +100,7 @@ public class mcreator_gg extends minecraftdangerous_survival.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_trosr.helmet, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_trosr.helmet, 1).func_77973_b(), 1);
 		}
 
 	}

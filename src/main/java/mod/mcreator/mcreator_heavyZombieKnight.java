@@ -93,22 +93,22 @@ public class mcreator_heavyZombieKnight extends minecraftdangerous_survival.ModE
 			field_70728_aV = 10;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle((this)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget((this), (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIBreakDoor((this)));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			this.field_70714_bg.func_75776_a(6, new EntityAIBreakDoor(this));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD,
-					new ItemStack(mcreator_gOLDPLATEDARMOR.helmet, (int) (1)));
+					new ItemStack(mcreator_gOLDPLATEDARMOR.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST,
-					new ItemStack(mcreator_gOLDPLATEDARMOR.body, (int) (1)));
+					new ItemStack(mcreator_gOLDPLATEDARMOR.body, 1));
 			func_184201_a(EntityEquipmentSlot.LEGS,
-					new ItemStack(mcreator_gOLDPLATEDARMOR.legs, (int) (1)));
+					new ItemStack(mcreator_gOLDPLATEDARMOR.legs, 1));
 			func_184201_a(EntityEquipmentSlot.FEET,
-					new ItemStack(mcreator_gOLDPLATEDARMOR.boots, (int) (1)));
+					new ItemStack(mcreator_gOLDPLATEDARMOR.boots, 1));
 		}
 
 		@Override
@@ -118,25 +118,25 @@ public class mcreator_heavyZombieKnight extends minecraftdangerous_survival.ModE
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.zombie.ambient")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.zombie.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.zombie.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
@@ -145,7 +145,7 @@ public class mcreator_heavyZombieKnight extends minecraftdangerous_survival.ModE
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_gOLDPLATEDARMOR.helmet, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_gOLDPLATEDARMOR.helmet, 1).func_77973_b(), 1);
 		}
 	}
 

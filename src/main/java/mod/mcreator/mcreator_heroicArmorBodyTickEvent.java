@@ -22,7 +22,7 @@ public class mcreator_heroicArmorBodyTickEvent extends minecraftdangerous_surviv
 		if ((entity instanceof EntityPlayerMP))
 			mcreator_heroicB.trigger.triggerAdvancement((EntityPlayerMP) (entity));
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70606_j((float) 120);
+			((EntityLivingBase) entity).func_70606_j(120);
 		if ((entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 2));
 	}

@@ -22,7 +22,7 @@ public class mcreator_heroicArmorBootsTickEvent extends minecraftdangerous_survi
 		if ((entity instanceof EntityPlayerMP))
 			mcreator_heroicboots.trigger.triggerAdvancement((EntityPlayerMP) (entity));
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70606_j((float) 110);
+			((EntityLivingBase) entity).func_70606_j(110);
 		if ((entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1));
 	}

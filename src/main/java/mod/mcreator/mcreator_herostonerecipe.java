@@ -13,8 +13,8 @@ public class mcreator_herostonerecipe extends minecraftdangerous_survival.ModEle
 	@Override
 
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_heroOre.block, (int) (1)),
-				new ItemStack(mcreator_heroStone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_heroOre.block, 1),
+				new ItemStack(mcreator_heroStone.block, 1), 1F);
 	}
 
 }

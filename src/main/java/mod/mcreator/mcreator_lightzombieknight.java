@@ -29,7 +29,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -40,7 +39,7 @@ public class mcreator_lightzombieknight extends minecraftdangerous_survival.ModE
 	public static final int ENTITYID_RANGED = 35;
 	public mcreator_lightzombieknight(minecraftdangerous_survival instance) {
 		super(instance);
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(Entitylightzombieknight.class).id(new ResourceLocation("minecraftdangerous_survival", "lightzombieknight"), ENTITYID)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitylightzombieknight.class).id(new ResourceLocation("minecraftdangerous_survival", "lightzombieknight"), ENTITYID)
 				.name("lightzombieknight").tracker(64, 1, true).egg(-10066432, -16751104).build());
 	}
 
@@ -93,10 +92,10 @@ public class mcreator_lightzombieknight extends minecraftdangerous_survival.ModE
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new EntityAIBreakDoor(this));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_lightKnightsArmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_lightKnightsArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_lightKnightsArmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_lightKnightsArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_lightKnightsArmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_lightKnightsArmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_lightKnightsArmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_lightKnightsArmor.boots, 1));
 		}
 
 		@Override
@@ -110,17 +109,17 @@ public class mcreator_lightzombieknight extends minecraftdangerous_survival.ModE
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

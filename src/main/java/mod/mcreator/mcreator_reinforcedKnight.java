@@ -28,7 +28,7 @@ public class mcreator_reinforcedKnight extends minecraftdangerous_survival.ModEl
 	public mcreator_reinforcedKnight(minecraftdangerous_survival instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDKNIGHT", "minecraftdangerous_survival:gim_", 25,
-				new int[]{3, 6, 6, 3}, 9, null, (float) 0.9);
+				new int[]{3, 6, 6, 3}, 9, null, 0.9f);
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedknighthelmet").setRegistryName("reinforcedknighthelmet")
 				.func_77637_a(mcreator_reinforcedMobs.tab));
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {

@@ -14,7 +14,7 @@ public class mcreator_reinforcedMobs extends minecraftdangerous_survival.ModElem
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_trosr.helmet, (int) (1));
+			return new ItemStack(mcreator_trosr.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

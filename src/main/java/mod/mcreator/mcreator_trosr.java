@@ -23,7 +23,7 @@ public class mcreator_trosr extends minecraftdangerous_survival.ModElement {
 	public mcreator_trosr(minecraftdangerous_survival instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TROSR", "minecraftdangerous_survival:riko_", 25,
-				new int[]{3, 6, 8, 3}, 10, null, (float) 1.2);
+				new int[]{3, 6, 8, 3}, 10, null, 1.2f);
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("trosrhelmet").setRegistryName("trosrhelmet")
 				.func_77637_a(mcreator_reinforcedMobs.tab));
 		instance.items.add(

@@ -29,7 +29,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -41,7 +40,7 @@ public class mcreator_zombieBerserker extends minecraftdangerous_survival.ModEle
 	public mcreator_zombieBerserker(minecraftdangerous_survival instance) {
 		super(instance);
 		instance.entities.add(() -> {
-			return (EntityEntry) EntityEntryBuilder.create().entity(EntityzombieBerserker.class)
+			return EntityEntryBuilder.create().entity(EntityzombieBerserker.class)
 					.id(new ResourceLocation("minecraftdangerous_survival", "zombieberserker"), ENTITYID)
 					.name("zombieberserker").tracker(64, 1, true).egg(-16751053, -3407821).build();
 		});
@@ -65,7 +64,7 @@ public class mcreator_zombieBerserker extends minecraftdangerous_survival.ModEle
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityzombieBerserker.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("minecraftdangerous_survival:textures/zombieskin-1556466342.png");
 				}
@@ -93,17 +92,17 @@ public class mcreator_zombieBerserker extends minecraftdangerous_survival.ModEle
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[]{}));
 			this.field_70714_bg.func_75776_a(5, new EntityAIBreakDoor(this));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(Items.field_185159_cQ, (int) (1)));
+					new ItemStack(Items.field_185159_cQ, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(Items.field_151048_u, (int) (1)));
+					new ItemStack(Items.field_151048_u, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD,
-					new ItemStack(mcreator_berserkArmor.helmet, (int) (1)));
+					new ItemStack(mcreator_berserkArmor.helmet, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST,
-					new ItemStack(mcreator_berserkArmor.body, (int) (1)));
+					new ItemStack(mcreator_berserkArmor.body, 1));
 			this.func_184201_a(EntityEquipmentSlot.LEGS,
-					new ItemStack(mcreator_berserkArmor.legs, (int) (1)));
+					new ItemStack(mcreator_berserkArmor.legs, 1));
 			this.func_184201_a(EntityEquipmentSlot.FEET,
-					new ItemStack(mcreator_berserkArmor.boots, (int) (1)));
+					new ItemStack(mcreator_berserkArmor.boots, 1));
 		}
 
 		@Override
@@ -113,24 +112,24 @@ public class mcreator_zombieBerserker extends minecraftdangerous_survival.ModEle
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
@@ -158,7 +157,7 @@ public class mcreator_zombieBerserker extends minecraftdangerous_survival.ModEle
 
 		protected void dropRareDrop(int chance) {
 
-			this.func_145779_a(new ItemStack(mcreator_berserkArmor.helmet, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_berserkArmor.helmet, 1).func_77973_b(), 1);
 		}
 	}
 

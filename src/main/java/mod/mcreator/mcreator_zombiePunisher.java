@@ -29,7 +29,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -41,7 +40,7 @@ public class mcreator_zombiePunisher extends minecraftdangerous_survival.ModElem
 	public mcreator_zombiePunisher(minecraftdangerous_survival instance) {
 		super(instance);
 		instance.entities.add(() -> {
-			return (EntityEntry) EntityEntryBuilder.create().entity(EntityzombiePunisher.class)
+			return EntityEntryBuilder.create().entity(EntityzombiePunisher.class)
 					.id(new ResourceLocation("minecraftdangerous_survival", "zombiepunisher"), ENTITYID)
 					.name("zombiepunisher").tracker(64, 1, true).egg(-16737895, -13408768).build();
 		});
@@ -65,7 +64,7 @@ public class mcreator_zombiePunisher extends minecraftdangerous_survival.ModElem
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityzombiePunisher.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("minecraftdangerous_survival:textures/zombieskin-1556466342.png");
 				}
@@ -93,11 +92,11 @@ public class mcreator_zombiePunisher extends minecraftdangerous_survival.ModElem
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[]{}));
 			this.field_70714_bg.func_75776_a(5, new EntityAIBreakDoor(this));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(Items.field_151048_u, (int) (1)));
+					new ItemStack(Items.field_151048_u, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD,
-					new ItemStack(mcreator_heroicArmor.helmet, (int) (1)));
+					new ItemStack(mcreator_heroicArmor.helmet, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST,
-					new ItemStack(mcreator_heroicArmor.body, (int) (1)));
+					new ItemStack(mcreator_heroicArmor.body, 1));
 		}
 
 		@Override
@@ -107,24 +106,24 @@ public class mcreator_zombiePunisher extends minecraftdangerous_survival.ModElem
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_hardenedDiamond.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_hardenedDiamond.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
@@ -152,7 +151,7 @@ public class mcreator_zombiePunisher extends minecraftdangerous_survival.ModElem
 
 		protected void dropRareDrop(int chance) {
 
-			this.func_145779_a(new ItemStack(mcreator_lightKnightsArmor.helmet, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_lightKnightsArmor.helmet, 1).func_77973_b(), 1);
 		}
 	}
 

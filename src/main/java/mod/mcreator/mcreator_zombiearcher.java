@@ -35,7 +35,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -47,12 +46,12 @@ public class mcreator_zombiearcher extends minecraftdangerous_survival.ModElemen
 	public mcreator_zombiearcher(minecraftdangerous_survival instance) {
 		super(instance);
 		instance.entities.add(() -> {
-			return (EntityEntry) EntityEntryBuilder.create().entity(Entityzombiearcher.class)
+			return EntityEntryBuilder.create().entity(Entityzombiearcher.class)
 					.id(new ResourceLocation("minecraftdangerous_survival", "zombiearcher"), ENTITYID)
 					.name("zombiearcher").tracker(64, 1, true).egg(-10092544, -16751104).build();
 		});
 		instance.entities.add(() -> {
-			return (EntityEntry) EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+			return EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 					.id(new ResourceLocation("minecraftdangerous_survival", "entitybulletzombiearcher"), ENTITYID_RANGED)
 					.name("entitybulletzombiearcher").tracker(64, 1, true).build();
 		});
@@ -75,7 +74,7 @@ public class mcreator_zombiearcher extends minecraftdangerous_survival.ModElemen
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityzombiearcher.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("minecraftdangerous_survival:textures/zombieskin-1556466342.png");
 				}
@@ -93,7 +92,7 @@ public class mcreator_zombiearcher extends minecraftdangerous_survival.ModElemen
 			renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151032_g, (int) (1));
+						return new ItemStack(Items.field_151032_g, 1);
 					}
 				});
 	}
@@ -109,15 +108,15 @@ public class mcreator_zombiearcher extends minecraftdangerous_survival.ModElemen
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[]{}));
 			this.field_70714_bg.func_75776_a(5, new EntityAIBreakDoor(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(Items.field_151031_f, (int) (1)));
+					new ItemStack(Items.field_151031_f, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD,
-					new ItemStack(mcreator_reinforcedLeather.helmet, (int) (1)));
+					new ItemStack(mcreator_reinforcedLeather.helmet, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST,
-					new ItemStack(mcreator_reinforcedLeather.body, (int) (1)));
+					new ItemStack(mcreator_reinforcedLeather.body, 1));
 			this.func_184201_a(EntityEquipmentSlot.LEGS,
-					new ItemStack(mcreator_reinforcedLeather.legs, (int) (1)));
+					new ItemStack(mcreator_reinforcedLeather.legs, 1));
 
 		}
 
@@ -128,24 +127,24 @@ public class mcreator_zombiearcher extends minecraftdangerous_survival.ModElemen
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151031_f, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151031_f, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
@@ -178,18 +177,18 @@ public class mcreator_zombiearcher extends minecraftdangerous_survival.ModElemen
 		@Override
 		public void func_82196_d(EntityLivingBase entity, float f) {
 			EntityArrowCustom entityArrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1D;
+			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
 			double d1 = entity.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityArrow.field_70163_u;
 			double d3 = entity.field_70161_v - this.field_70161_v;
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityArrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, (float) 12.0F);
+			entityArrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityArrow);
 		}
 
 		protected void dropRareDrop(int chance) {
 
-			this.func_145779_a(new ItemStack(mcreator_hardenedDiamond.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_hardenedDiamond.block, 1).func_77973_b(), 1);
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
