@@ -51,8 +51,7 @@ public class mcreator_heavyZombieKnight extends minecraftdangerous_survival.ModE
 	@Override
 
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes;
-		spawnBiomes = allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		EntityRegistry.addSpawn(EntityheavyZombieKnight.class, 14, 2, 16, EnumCreatureType.MONSTER, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("minecraftdangerous_survival:heavyzombieknight"), 180);
 	}

@@ -47,9 +47,6 @@ public class mcreator_heroicArmor extends minecraftdangerous_survival.ModElement
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_heroicArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -83,9 +80,6 @@ public class mcreator_heroicArmor extends minecraftdangerous_survival.ModElement
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_heroicArmorBootsTickEvent.executeProcedure($_dependencies);

@@ -141,17 +141,9 @@ public class mcreator_zombieBerserker extends minecraftdangerous_survival.ModEle
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
-			{
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				Entity entity = this;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_zombieBerserkerMobIsHurt.executeProcedure($_dependencies);
-				}
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			mcreator_zombieBerserkerMobIsHurt.executeProcedure($_dependencies);
 			return retval;
 		}
 

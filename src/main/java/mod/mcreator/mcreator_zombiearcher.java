@@ -156,17 +156,9 @@ public class mcreator_zombiearcher extends minecraftdangerous_survival.ModElemen
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
-			{
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				Entity entity = this;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_zombiearcherMobIsHurt.executeProcedure($_dependencies);
-				}
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			mcreator_zombiearcherMobIsHurt.executeProcedure($_dependencies);
 			return retval;
 		}
 
