@@ -34,7 +34,7 @@ public class mcreator_bakedApple extends minecraftdangerous_survival.ModElement 
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -27,9 +27,9 @@ public class mcreator_berserkArmor extends minecraftdangerous_survival.ModElemen
 	public static final Item boots = null;
 	public mcreator_berserkArmor(minecraftdangerous_survival instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BERSERKARMOR", "minecraftdangerous_survival:kol_", 31,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BERSERKARMOR", "minecraftdangerous_survival:kol_", 31,
 			new int[]{4, 6, 8, 5}, 9, null, 1.6f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 
 		.
 
@@ -42,7 +42,7 @@ public class mcreator_berserkArmor extends minecraftdangerous_survival.ModElemen
 			func_77637_a(mcreator_reinforcedMobs.tab)
 
 		);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 
 		{
 			@Override
@@ -62,7 +62,7 @@ public class mcreator_berserkArmor extends minecraftdangerous_survival.ModElemen
 			func_77637_a(mcreator_reinforcedMobs.tab)
 
 		);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 
 		.
 
@@ -75,7 +75,7 @@ public class mcreator_berserkArmor extends minecraftdangerous_survival.ModElemen
 			func_77637_a(mcreator_reinforcedMobs.tab)
 
 		);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 
 		{
 			@Override

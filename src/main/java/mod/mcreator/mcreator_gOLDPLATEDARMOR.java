@@ -27,9 +27,9 @@ public class mcreator_gOLDPLATEDARMOR extends minecraftdangerous_survival.ModEle
 	public static final Item boots = null;
 	public mcreator_gOLDPLATEDARMOR(minecraftdangerous_survival instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDPLATEDARMOR", "minecraftdangerous_survival:goldplatedfortifiediron_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GOLDPLATEDARMOR", "minecraftdangerous_survival:goldplatedfortifiediron_", 25,
 			new int[]{4, 7, 8, 4}, 9, null, 1.5f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 
 		.
 
@@ -42,7 +42,7 @@ public class mcreator_gOLDPLATEDARMOR extends minecraftdangerous_survival.ModEle
 			func_77637_a(mcreator_reinforcedMobs.tab)
 
 		);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 
 		{
 			@Override
@@ -62,7 +62,7 @@ public class mcreator_gOLDPLATEDARMOR extends minecraftdangerous_survival.ModEle
 			func_77637_a(mcreator_reinforcedMobs.tab)
 
 		);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 
 		.
 
@@ -75,7 +75,7 @@ public class mcreator_gOLDPLATEDARMOR extends minecraftdangerous_survival.ModEle
 			func_77637_a(mcreator_reinforcedMobs.tab)
 
 		);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 
 		{
 			@Override

@@ -99,7 +99,7 @@ public class mcreator_gg extends minecraftdangerous_survival.ModElement {
 			return 1F;
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			func_145779_a(new ItemStack(mcreator_trosr.helmet, 1).func_77973_b(), 1);
 		}
 

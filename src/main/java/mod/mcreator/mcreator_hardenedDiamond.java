@@ -37,17 +37,17 @@ public class mcreator_hardenedDiamond extends minecraftdangerous_survival.ModEle
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState blockstate) {
 			return 1F;
 		}
 
 		@Override
-		public boolean canHarvestBlock(IBlockState par1Block, ItemStack par2ItemStack) {
+		public boolean canHarvestBlock(IBlockState blockstate, ItemStack itemstack) {
 			return true;
 		}
 

@@ -143,7 +143,7 @@ public class mcreator_heavyZombieKnight extends minecraftdangerous_survival.ModE
 			return 1F;
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			func_145779_a(new ItemStack(mcreator_gOLDPLATEDARMOR.helmet, 1).func_77973_b(), 1);
 		}
 	}

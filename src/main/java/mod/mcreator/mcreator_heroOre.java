@@ -63,7 +63,7 @@ public class mcreator_heroOre extends minecraftdangerous_survival.ModElement {
 		}
 
 		@Override
-		public Item func_180660_a(IBlockState blockstate, Random rand, int varf) {
+		public Item func_180660_a(IBlockState blockstate, Random rand, int fortune) {
 			return new ItemStack(mcreator_heroOre.block, 1).func_77973_b();
 		}
 	}

@@ -27,9 +27,9 @@ public class mcreator_heroicArmor extends minecraftdangerous_survival.ModElement
 	public static final Item boots = null;
 	public mcreator_heroicArmor(minecraftdangerous_survival instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEROICARMOR", "minecraftdangerous_survival:heroic_", 33,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HEROICARMOR", "minecraftdangerous_survival:heroic_", 33,
 			new int[]{3, 6, 8, 3}, 10, null, 2f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 
 		.
 
@@ -42,7 +42,7 @@ public class mcreator_heroicArmor extends minecraftdangerous_survival.ModElement
 			func_77637_a(mcreator_reinforcedMobs.tab)
 
 		);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 
 		{
 			@Override
@@ -62,7 +62,7 @@ public class mcreator_heroicArmor extends minecraftdangerous_survival.ModElement
 			func_77637_a(mcreator_reinforcedMobs.tab)
 
 		);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 
 		.
 
@@ -75,7 +75,7 @@ public class mcreator_heroicArmor extends minecraftdangerous_survival.ModElement
 			func_77637_a(mcreator_reinforcedMobs.tab)
 
 		);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 
 		{
 			@Override

@@ -23,18 +23,18 @@ public class mcreator_lightKnightsArmor extends minecraftdangerous_survival.ModE
 
 	public mcreator_lightKnightsArmor(minecraftdangerous_survival instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTKNIGHTSARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LIGHTKNIGHTSARMOR",
 				"minecraftdangerous_survival:lightknightarmor_", 30, new int[] { 3, 6, 7, 3 }, 9, null, 0.6f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lightknightsarmorhelmet").setRegistryName("lightknightsarmorhelmet")
 				.func_77637_a(mcreator_reinforcedMobs.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lightknightsarmorbody").setRegistryName("lightknightsarmorbody")
 				.func_77637_a(mcreator_reinforcedMobs.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("lightknightsarmorlegs").setRegistryName("lightknightsarmorlegs")
 				.func_77637_a(mcreator_reinforcedMobs.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("lightknightsarmorboots").setRegistryName("lightknightsarmorboots")
 				.func_77637_a(mcreator_reinforcedMobs.tab));
 	}

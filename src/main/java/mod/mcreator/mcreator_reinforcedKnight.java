@@ -27,11 +27,11 @@ public class mcreator_reinforcedKnight extends minecraftdangerous_survival.ModEl
 	public static final Item boots = null;
 	public mcreator_reinforcedKnight(minecraftdangerous_survival instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDKNIGHT", "minecraftdangerous_survival:gim_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REINFORCEDKNIGHT", "minecraftdangerous_survival:gim_", 25,
 				new int[]{3, 6, 6, 3}, 9, null, 0.9f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedknighthelmet").setRegistryName("reinforcedknighthelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedknighthelmet").setRegistryName("reinforcedknighthelmet")
 				.func_77637_a(mcreator_reinforcedMobs.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -39,9 +39,9 @@ public class mcreator_reinforcedKnight extends minecraftdangerous_survival.ModEl
 				mcreator_reinforcedKnightBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("reinforcedknightbody").setRegistryName("reinforcedknightbody").func_77637_a(mcreator_reinforcedMobs.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedknightlegs").setRegistryName("reinforcedknightlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedknightlegs").setRegistryName("reinforcedknightlegs")
 				.func_77637_a(mcreator_reinforcedMobs.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -22,17 +22,17 @@ public class mcreator_reinforcedLeather extends minecraftdangerous_survival.ModE
 	public static final Item boots = null;
 	public mcreator_reinforcedLeather(minecraftdangerous_survival instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDLEATHER", "minecraftdangerous_survival:reinforcedleather_", 10,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REINFORCEDLEATHER", "minecraftdangerous_survival:reinforcedleather_", 10,
 				new int[]{2, 3, 4, 2}, 15, null, 0f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedleatherhelmet").setRegistryName("reinforcedleatherhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedleatherhelmet").setRegistryName("reinforcedleatherhelmet")
 				.func_77637_a(mcreator_reinforcedMobs.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedleatherbody").setRegistryName("reinforcedleatherbody")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedleatherbody").setRegistryName("reinforcedleatherbody")
 						.func_77637_a(mcreator_reinforcedMobs.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedleatherlegs").setRegistryName("reinforcedleatherlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedleatherlegs").setRegistryName("reinforcedleatherlegs")
 				.func_77637_a(mcreator_reinforcedMobs.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedleatherboots").setRegistryName("reinforcedleatherboots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedleatherboots").setRegistryName("reinforcedleatherboots")
 						.func_77637_a(mcreator_reinforcedMobs.tab));
 	}
 

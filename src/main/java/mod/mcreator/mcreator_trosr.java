@@ -22,17 +22,17 @@ public class mcreator_trosr extends minecraftdangerous_survival.ModElement {
 	public static final Item boots = null;
 	public mcreator_trosr(minecraftdangerous_survival instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TROSR", "minecraftdangerous_survival:riko_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TROSR", "minecraftdangerous_survival:riko_", 25,
 				new int[]{3, 6, 8, 3}, 10, null, 1.2f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("trosrhelmet").setRegistryName("trosrhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("trosrhelmet").setRegistryName("trosrhelmet")
 				.func_77637_a(mcreator_reinforcedMobs.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("trosrbody").setRegistryName("trosrbody")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("trosrbody").setRegistryName("trosrbody")
 						.func_77637_a(mcreator_reinforcedMobs.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("trosrlegs").setRegistryName("trosrlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("trosrlegs").setRegistryName("trosrlegs")
 				.func_77637_a(mcreator_reinforcedMobs.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("trosrboots").setRegistryName("trosrboots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("trosrboots").setRegistryName("trosrboots")
 						.func_77637_a(mcreator_reinforcedMobs.tab));
 	}
 
